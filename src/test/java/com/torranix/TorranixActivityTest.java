@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TorranixActivityTest {
@@ -24,8 +23,8 @@ public class TorranixActivityTest {
 		WebView webView = (WebView) shadowOf(controller.get()).getContentView();
 		assertEquals("file:///android_asset/www/index-android.html", shadowOf(webView).getLastLoadedUrl());
 		assertEquals("Torranix", controller.get().getTitle());
-		assertEquals("showSplash", ShadowLog.getLogsForTag("StartAppAd").get(0).msg);
-		assertEquals(1, ShadowLog.getLogsForTag("StartAppSearch").size());
+		assertEquals("showSplash", getLogsForTag("StartAppAd").get(0).msg);
+		assertEquals(1, getLogsForTag("StartAppSearch").size());
 	}
 
 	@Test
@@ -34,7 +33,7 @@ public class TorranixActivityTest {
 			controller.pause().resume();
 		}
 		// splash, then ads on resumes 1, 11
-		assertEquals(3, ShadowLog.getLogsForTag("StartAppAd").size());
+		assertEquals(3, getLogsForTag("StartAppAd").size());
 		controller.get().onBackPressed();
 		assertTrue(controller.get().isFinishing());
 	}
