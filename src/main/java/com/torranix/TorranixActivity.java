@@ -11,7 +11,7 @@ import org.apache.cordova.DroidGap;
 public class TorranixActivity extends DroidGap {
 
 	private StartAppAd startAppAd = new StartAppAd(this);
-	// Counts lifecycle events; the ad calls only run on every 20th one
+	// Counts lifecycle events; the ad calls run on every 20th one and the pause after it
 	private int appMutatasa = 0;
 
 	/** Called when the activity is first created. */
@@ -62,7 +62,7 @@ public class TorranixActivity extends DroidGap {
 	
 	@Override
 	public void onPause(){
-		if (appMutatasa % 20 == 0) {
+		if (appMutatasa % 20 == 1) {
 			startAppAd.onPause(); //Run when leaving this activity
 			startAppAd.showAd();
 			startAppAd.loadAd();

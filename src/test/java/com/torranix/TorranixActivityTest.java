@@ -32,8 +32,8 @@ public class TorranixActivityTest {
 		for (int i = 0; i < 10; i++) {
 			controller.pause().resume();
 		}
-		// splash, then ads on resumes 1, 11
-		assertEquals(3, getLogsForTag("StartAppAd").size());
+		// splash, ads on resumes 1, 11, pause hook and ad on pause 1
+		assertEquals(5, getLogsForTag("StartAppAd").size());
 		controller.get().onBackPressed();
 		assertTrue(controller.get().isFinishing());
 	}

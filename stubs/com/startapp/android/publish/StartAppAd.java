@@ -23,6 +23,7 @@ public class StartAppAd {
 	}
 
 	public void onPause() {
+		Log.i("StartAppAd", "onPause");
 	}
 
 	public void onBackPressed() {
