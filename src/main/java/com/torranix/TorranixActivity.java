@@ -12,7 +12,7 @@ public class TorranixActivity extends DroidGap {
 
 	private StartAppAd startAppAd = new StartAppAd(this);
 	// Counts lifecycle events; the ad calls run on every 20th one and the pause after it
-	private int appMutatasa = 0;
+	private int eventCount = 0;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -52,32 +52,32 @@ public class TorranixActivity extends DroidGap {
 		super.onResume();
 	    // One counter is shared by resume, pause and back, so each resume and pause pair adds two.
 	    // Starting at 0, resume sees 0, 20, 40, so the ad shows on every tenth resume.
-	    if (appMutatasa % 20 == 0) {
+	    if (eventCount % 20 == 0) {
 			startAppAd.onResume(); //Run when returning to this activity from a different one
 			startAppAd.showAd();
 			startAppAd.loadAd();
 		}
-	    appMutatasa ++;
+	    eventCount ++;
 	}
 	
 	@Override
 	public void onPause(){
-		if (appMutatasa % 20 == 1) {
+		if (eventCount % 20 == 1) {
 			startAppAd.onPause(); //Run when leaving this activity
 			startAppAd.showAd();
 			startAppAd.loadAd();
 		}
-	    appMutatasa ++;
+	    eventCount ++;
 		super.onPause();
 	}
 	
 	@Override
 	public void onBackPressed() {
-		if (appMutatasa % 20 == 0) {
+		if (eventCount % 20 == 0) {
 			startAppAd.onBackPressed(); //-- Runs when the user press the 'Back Button'
 		}
 		// This counts even when no ad call runs.
-		appMutatasa ++;
+		eventCount ++;
 		super.onBackPressed();
 	}
 }
